@@ -17,7 +17,7 @@ public class Game {
         System.out.println(((IConfigScreenFactory) container.extension).createScreen(container, null));
         ServerPlayer player = new ServerPlayer();
         for (int i = 0; i < Integer.parseInt(args[0]); i++) {
-            player.getInventory().items.add(new ItemStack(new CardItem()));
+            player.getInventory().offhand.add(new ItemStack(new CardItem()));
         }
         while (player.tickCount < 20) {
             player.tickCount++;

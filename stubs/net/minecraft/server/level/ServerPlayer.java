@@ -12,6 +12,6 @@ public class ServerPlayer {
     public Inventory getInventory() { return inventory; }
 
     public static class Inventory {
-        public final List<ItemStack> items = new ArrayList<>();
+        public final List<ItemStack> items = new ArrayList<>(), armor = new ArrayList<>(), offhand = new ArrayList<>();
     }
 }

@@ -1,5 +1,6 @@
 package com.weltera.collectathon;
 
+import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,11 +17,11 @@ public class CardEventHandler {
         // Only check once every second (20 ticks) instead of every tick
         if (player.tickCount % 20 != 0) return;
 
-        // Only the main inventory list is scanned; cards in armor or offhand slots never fire the
-        // trigger.
-        for (ItemStack stack : player.getInventory().items) {
-            if (stack.getItem() instanceof CardItem) {
-                ModTriggers.CARD_OBTAINED.get().trigger(player, stack);
+        for (List<ItemStack> items : List.of(player.getInventory().items, player.getInventory().armor, player.getInventory().offhand)) {
+            for (ItemStack stack : items) {
+                if (stack.getItem() instanceof CardItem) {
+                    ModTriggers.CARD_OBTAINED.get().trigger(player, stack);
+                }
             }
         }
     }
